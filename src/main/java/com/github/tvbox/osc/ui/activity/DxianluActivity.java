@@ -1,0 +1,106 @@
+package com.github.tvbox.osc.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.base.OoOoOoOoOo0O0O0o;
+import androidx.base.c3;
+import androidx.base.e3;
+import androidx.base.ey;
+import androidx.base.fy;
+import androidx.base.gj0;
+import androidx.base.oOoOoOoOoO0oOoOo;
+import androidx.base.od;
+import androidx.base.uc;
+import androidx.base.w;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.tvbox.osc.base.BaseActivity;
+import com.github.tvbox.osc.beanry.InitBean;
+import com.hnblinhs.tvml.R;
+import com.orhanobut.hawk.Hawk;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public class DxianluActivity extends BaseActivity {
+
+    public TextView resettingView;
+    public static final int ZERO = 0;
+    public RecyclerView recyclerView;
+    public InitBean initBean;
+
+    {
+        initBean = Hawk.get("initbean");
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_dxianlu;
+    }
+
+    @Override
+    public void init() {
+
+        od.oOoOoO0oOoO0OoOo();
+        if (this == null) {
+            OoOoOoOoOo0O0O0o.oOoOoOoOoOoOoO0o("读取授权失败,请联系管理员");
+        } else {
+            recyclerView = findViewById(R.id.dxianlu_list);
+            resettingView = findViewById(R.id.tv_resetting);
+            resettingView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Hawk.put("api_url2", "");
+                    oOoOoOoOoO0oOoOo.oOoOoOoOoOoOoO0o("sourceUrl", "");
+                    oOoOoOoOoO0oOoOo.oOoOoOoOoOoOoO0o("sourceName", "");
+                    Intent intent = v.getContext().getPackageManager().getLaunchIntentForPackage(v.getContext().getPackageName());
+                    if (intent != null) {
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        v.getContext().startActivity(intent);
+                        gj0.oOo0oOo0Oo0oO0Oo().oOoOoO0oOoO0OoOo(this);
+                        //销毁并退出所有Activity
+                        try {
+                            if (uc.oOoOoOoOoOoOoO0o != null && uc.oOoOoOoOoOoOoO0o.size() > 0) {
+                                // 循环退出Acivity
+                                int size = uc.oOoOoOoOoOoOoO0o.size();
+                                for (int i = 0; i < size; i++) {
+                                    Activity activity = uc.oOoOoOoOoOoOoO0o.get(i);
+                                    if (uc.oOoOoOoOoOoOoO0o.get(i) != null && !activity.isFinishing()) {
+                                        activity.finish();
+                                    }
+                                }
+                                uc.oOoOoOoOoOoOoO0o.clear();
+                            }
+                            android.os.Process.killProcess(android.os.Process.myPid());
+                            System.exit(0);
+                        } catch (Exception e) {
+                            uc.oOoOoOoOoOoOoO0o.clear();
+                            e.printStackTrace();
+                        }
+                        w.oOoOoOoOoOoOoO0o().oOoOoOo0O0O0oO0o();
+                        finish();
+                        System.exit(0);
+                    }
+                }
+            });
+            //线路列表
+            ArrayList items = new ArrayList<>();
+            items.addAll(initBean.msg.storeHouse);
+            if (Objects.equals(initBean.msg.uiStateDcjm, "y")) {
+                //请求的URL
+                String liveurl = od.OoOo0oO0o0o0oOo0("dcjm");
+                fy<String> stringfy2 = (fy<String>) new fy<String>(liveurl)
+                        .params("t", System.currentTimeMillis() / 1000).params("sign", od.oOo0oO0o0O0O0Oo0("null"));
+                stringfy2.execute(new c3(this, items));
+            } else {
+                String liveurl = (String) Hawk.get("json_url2");
+                new ey<String>(liveurl).execute(new e3(this, items));
+            }
+        }
+    }
+
+}
