@@ -1,0 +1,21 @@
+package com.github.tvbox.osc.base;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.base.uc;
+
+public abstract class BaseActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        uc.oOoOoOoOoOoOoO0o.add(this);
+        setContentView(getLayoutId());
+        init();
+    }
+
+    public abstract int getLayoutId();
+
+    public abstract void init();
+}
