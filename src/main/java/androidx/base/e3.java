@@ -24,7 +24,11 @@ public class e3 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public void onSuccess(String body) {
         if (body != null) {
-            items.addAll(new Gson().fromJson(body, InitBean.MsgDTO.class).storeHouse);
+            try {
+                items.addAll(new Gson().fromJson(body, InitBean.MsgDTO.class).storeHouse);
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
         }
         activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         activity.recyclerView.setAdapter(this);
