@@ -3,14 +3,14 @@ package com.github.tvbox.osc.base;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.base.uc;
+import androidx.base.Activities;
 
 public abstract class BaseActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        uc.oOoOoOoOoOoOoO0o.add(this);
+        Activities.list.add(this);
         setContentView(getLayoutId());
         init();
     }

@@ -5,16 +5,16 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.base.OoOoOoOoOo0O0O0o;
+import androidx.base.Activities;
+import androidx.base.ActivityCleaner;
+import androidx.base.ActivityRemover;
+import androidx.base.SettingUtil;
+import androidx.base.ToastUtil;
 import androidx.base.c3;
 import androidx.base.e3;
 import androidx.base.ey;
 import androidx.base.fy;
-import androidx.base.gj0;
-import androidx.base.oOoOoOoOoO0oOoOo;
 import androidx.base.od;
-import androidx.base.uc;
-import androidx.base.w;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.base.BaseActivity;
@@ -46,7 +46,7 @@ public class DxianluActivity extends BaseActivity {
 
         od.oOoOoO0oOoO0OoOo();
         if (this == null) {
-            OoOoOoOoOo0O0O0o.oOoOoOoOoOoOoO0o("读取授权失败,请联系管理员");
+            ToastUtil.show("读取授权失败,请联系管理员");
         } else {
             recyclerView = findViewById(R.id.dxianlu_list);
             resettingView = findViewById(R.id.tv_resetting);
@@ -54,34 +54,34 @@ public class DxianluActivity extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     Hawk.put("api_url2", "");
-                    oOoOoOoOoO0oOoOo.oOoOoOoOoOoOoO0o("sourceUrl", "");
-                    oOoOoOoOoO0oOoOo.oOoOoOoOoOoOoO0o("sourceName", "");
+                    SettingUtil.put("sourceUrl", "");
+                    SettingUtil.put("sourceName", "");
                     Intent intent = v.getContext().getPackageManager().getLaunchIntentForPackage(v.getContext().getPackageName());
                     if (intent != null) {
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         v.getContext().startActivity(intent);
-                        gj0.oOo0oOo0Oo0oO0Oo().oOoOoO0oOoO0OoOo(this);
+                        ActivityRemover.get().remove(this);
                         //销毁并退出所有Activity
                         try {
-                            if (uc.oOoOoOoOoOoOoO0o != null && uc.oOoOoOoOoOoOoO0o.size() > 0) {
+                            if (Activities.list != null && Activities.list.size() > 0) {
                                 // 循环退出Acivity
-                                int size = uc.oOoOoOoOoOoOoO0o.size();
+                                int size = Activities.list.size();
                                 for (int i = 0; i < size; i++) {
-                                    Activity activity = uc.oOoOoOoOoOoOoO0o.get(i);
-                                    if (uc.oOoOoOoOoOoOoO0o.get(i) != null && !activity.isFinishing()) {
+                                    Activity activity = Activities.list.get(i);
+                                    if (Activities.list.get(i) != null && !activity.isFinishing()) {
                                         activity.finish();
                                     }
                                 }
-                                uc.oOoOoOoOoOoOoO0o.clear();
+                                Activities.list.clear();
                             }
                             android.os.Process.killProcess(android.os.Process.myPid());
                             System.exit(0);
                         } catch (Exception e) {
-                            uc.oOoOoOoOoOoOoO0o.clear();
+                            Activities.list.clear();
                             e.printStackTrace();
                         }
-                        w.oOoOoOoOoOoOoO0o().oOoOoOo0O0O0oO0o();
+                        ActivityCleaner.get().clear();
                         finish();
                         System.exit(0);
                     }

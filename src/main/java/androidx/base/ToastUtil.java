@@ -4,9 +4,9 @@ import android.widget.Toast;
 
 import com.github.tvbox.osc.base.App;
 
-public class OoOoOoOoOo0O0O0o {
+public class ToastUtil {
 
-    public static void oOoOoOoOoOoOoO0o(String msg) {
+    public static void show(String msg) {
         Toast.makeText(App.instance, msg, Toast.LENGTH_SHORT).show();
     }
 }
