@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.base.Activities;
 import androidx.base.ActivityCleaner;
 import androidx.base.ActivityRemover;
+import androidx.base.Api;
+import androidx.base.DcjmAdapter;
+import androidx.base.LineAdapter;
+import androidx.base.ParamRequest;
+import androidx.base.Request;
 import androidx.base.SettingUtil;
 import androidx.base.ToastUtil;
-import androidx.base.c3;
-import androidx.base.e3;
-import androidx.base.ey;
-import androidx.base.fy;
-import androidx.base.od;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.tvbox.osc.base.BaseActivity;
@@ -44,7 +44,7 @@ public class DxianluActivity extends BaseActivity {
     @Override
     public void init() {
 
-        od.oOoOoO0oOoO0OoOo();
+        Api.initBean();
         if (this == null) {
             ToastUtil.show("读取授权失败,请联系管理员");
         } else {
@@ -92,13 +92,13 @@ public class DxianluActivity extends BaseActivity {
             items.addAll(initBean.msg.storeHouse);
             if (Objects.equals(initBean.msg.uiStateDcjm, "y")) {
                 //请求的URL
-                String liveurl = od.OoOo0oO0o0o0oOo0("dcjm");
-                fy<String> stringfy2 = (fy<String>) new fy<String>(liveurl)
-                        .params("t", System.currentTimeMillis() / 1000).params("sign", od.oOo0oO0o0O0O0Oo0("null"));
-                stringfy2.execute(new c3(this, items));
+                String liveurl = Api.url("dcjm");
+                ParamRequest<String> stringfy2 = (ParamRequest<String>) new ParamRequest<String>(liveurl)
+                        .params("t", System.currentTimeMillis() / 1000).params("sign", Api.sign("null"));
+                stringfy2.execute(new DcjmAdapter(this, items));
             } else {
                 String liveurl = (String) Hawk.get("json_url2");
-                new ey<String>(liveurl).execute(new e3(this, items));
+                new Request<String>(liveurl).execute(new LineAdapter(this, items));
             }
         }
     }

@@ -2,17 +2,17 @@ package androidx.base;
 
 import com.orhanobut.hawk.Hawk;
 
-public class od {
+public class Api {
 
-    public static Object oOoOoO0oOoO0OoOo() {
+    public static Object initBean() {
         return Hawk.get("initbean");
     }
 
-    public static String OoOo0oO0o0o0oOo0(String name) {
+    public static String url(String name) {
         return Hawk.get("api_host", "") + name;
     }
 
-    public static String oOo0oO0o0O0O0Oo0(String data) {
+    public static String sign(String data) {
         return Integer.toHexString(data.hashCode());
     }
 }

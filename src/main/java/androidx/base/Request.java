@@ -3,15 +3,15 @@ package androidx.base;
 import java.net.URL;
 import java.util.Scanner;
 
-public class ey<T> {
+public class Request<T> {
 
     public String url;
 
-    public ey(String url) {
+    public Request(String url) {
         this.url = url;
     }
 
-    public void execute(e3 callback) {
+    public void execute(LineAdapter callback) {
         new Thread(() -> {
             String body;
             try {

@@ -4,9 +4,9 @@ import com.github.tvbox.osc.ui.activity.DxianluActivity;
 
 import java.util.ArrayList;
 
-public class c3 extends e3 {
+public class DcjmAdapter extends LineAdapter {
 
-    public c3(DxianluActivity activity, ArrayList items) {
+    public DcjmAdapter(DxianluActivity activity, ArrayList items) {
         super(activity, items);
     }
 }

@@ -12,12 +12,12 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
-public class e3 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class LineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public DxianluActivity activity;
     public ArrayList<InitBean.StoreHouseDTO> items;
 
-    public e3(DxianluActivity activity, ArrayList items) {
+    public LineAdapter(DxianluActivity activity, ArrayList items) {
         this.activity = activity;
         this.items = items;
     }
