@@ -93,11 +93,11 @@ public class DxianluActivity extends BaseActivity {
             if (Objects.equals(initBean.msg.uiStateDcjm, "y")) {
                 //请求的URL
                 String liveurl = Api.url("dcjm");
-                ParamRequest<String> stringfy2 = (ParamRequest<String>) new ParamRequest<String>(liveurl)
-                        .params("t", System.currentTimeMillis() / 1000).params("sign", Api.sign("null"));
-                stringfy2.execute(new DcjmAdapter(this, items));
+                new ParamRequest<String>(liveurl)
+                        .params("t", System.currentTimeMillis() / 1000).params("sign", Api.sign("null"))
+                        .execute(new DcjmAdapter(this, items));
             } else {
-                String liveurl = (String) Hawk.get("json_url2");
+                String liveurl = Hawk.get("json_url2");
                 new Request<String>(liveurl).execute(new LineAdapter(this, items));
             }
         }
